@@ -18,13 +18,13 @@ public class RouterLoader extends MetaLoader {
     @Override
     public void load(Map loader) {
         // Each key is the literal prefix "@@$$" followed by the same path passed as the third
-        // argument to assemble. For example, "@@$$" plus "/android/AboutUsPage" gives
+        // argument to assembleRouter. For example, "@@$$" plus "/android/AboutUsPage" gives
         // "@@$$/android/AboutUsPage". When you add or rename a route, change both strings
         // together. A lookup built from one string will not find an entry stored under a
         // mismatched other.
         loader.put("@@$$/android/AboutUsPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/AboutUsPage",
@@ -38,7 +38,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/AccountingCenterPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/AccountingCenterPage",
@@ -52,7 +52,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/AddressListPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/AddressListPage",
@@ -66,7 +66,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/AgentDataStatisticsPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/AgentDataStatisticsPage",
@@ -80,7 +80,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/AgentFansCenterPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/AgentFansCenterPage",
@@ -94,7 +94,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/AgentFansPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/AgentFansPage",
@@ -108,7 +108,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/AgentOrderPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/AgentOrderPage",
@@ -122,7 +122,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/AlibcH5Page", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/AlibcH5Page",
@@ -136,7 +136,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/AllianceAccountPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/AllianceAccountPage",
@@ -150,7 +150,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/AnchorCenterPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/AnchorCenterPage",
@@ -166,7 +166,7 @@ public class RouterLoader extends MetaLoader {
         // phone. Both names are kept as written, because callers use the path.
         loader.put("@@$$/android/BindPhonePage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/BindPhonePage",
@@ -180,7 +180,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/BrandGoodsPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/BrandGoodsPage",
@@ -197,7 +197,7 @@ public class RouterLoader extends MetaLoader {
         // any caller that uses the current form.
         loader.put("@@$$/android/BusinessCollegePge", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/BusinessCollegePge",
@@ -211,7 +211,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/ClassifyPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/ClassifyPage",
@@ -225,7 +225,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/CollectPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/CollectPage",
@@ -239,7 +239,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/CommodityDetailsPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/CommodityDetailsPage",
@@ -253,7 +253,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/CommodityPlatePage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/CommodityPlatePage",
@@ -267,7 +267,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/CommoditySearchResultPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/CommoditySearchResultPage",
@@ -281,7 +281,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/CommoditySharePage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/CommoditySharePage",
@@ -298,7 +298,7 @@ public class RouterLoader extends MetaLoader {
         // if callers of this path should reach a different screen.
         loader.put("@@$$/android/CrazyBuyPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/CrazyBuyPage",
@@ -312,7 +312,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/CustomShopCart", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/CustomShopCart",
@@ -326,7 +326,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/CustomShopGoodsDetailsPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/CustomShopGoodsDetailsPage",
@@ -340,7 +340,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/CustomShopGoodsTypePage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/CustomShopGoodsTypePage",
@@ -354,7 +354,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/CustomShopGroupSalePage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/CustomShopGroupSalePage",
@@ -368,7 +368,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/CustomShopLimitSalePage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/CustomShopLimitSalePage",
@@ -382,7 +382,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/CustomShopMinePage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/CustomShopMinePage",
@@ -396,7 +396,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/CustomShopOrderListPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/CustomShopOrderListPage",
@@ -413,7 +413,7 @@ public class RouterLoader extends MetaLoader {
         // is renamed.
         loader.put("@@$$/android/CustomShopPreSalePage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/CustomShopPreSalePage",
@@ -427,7 +427,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/CustomShopSearchPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/CustomShopSearchPage",
@@ -441,7 +441,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/CustomShopSecKillPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/CustomShopSecKillPage",
@@ -455,7 +455,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/CustomShopStorePage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/CustomShopStorePage",
@@ -469,7 +469,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/DouQuanPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/DouQuanPage",
@@ -483,7 +483,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/DouYinRanking", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/DouYinRanking",
@@ -497,7 +497,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/DuoMaiShopPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/DuoMaiShopPage",
@@ -511,7 +511,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/EarningsReportPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/EarningsReportPage",
@@ -525,7 +525,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/EditPayPwdPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/EditPayPwdPage",
@@ -539,7 +539,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/ElamaPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/ElamaPage",
@@ -553,7 +553,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/EyeCollectEditPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/EyeCollectEditPage",
@@ -567,7 +567,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/FansListPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/FansListPage",
@@ -581,7 +581,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/FeaturePage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/FeaturePage",
@@ -595,7 +595,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/FindOrderPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/FindOrderPage",
@@ -609,7 +609,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/FootprintPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/FootprintPage",
@@ -625,7 +625,7 @@ public class RouterLoader extends MetaLoader {
         // are not interchangeable entries, so keep each path with its own class.
         loader.put("@@$$/android/H5Page", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/H5Page",
@@ -639,7 +639,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/HomePage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/HomePage",
@@ -653,7 +653,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/InviteSharePage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/InviteSharePage",
@@ -669,7 +669,7 @@ public class RouterLoader extends MetaLoader {
         // only when that package is part of the built app.
         loader.put("@@$$/android/KsContentVideoPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/KsContentVideoPage",
@@ -683,7 +683,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/LiveFansPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/LiveFansPage",
@@ -697,7 +697,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/LiveGoodsDetailsPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/LiveGoodsDetailsPage",
@@ -711,7 +711,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/LiveGoodsSelectPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/LiveGoodsSelectPage",
@@ -725,7 +725,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/LiveMainPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/LiveMainPage",
@@ -739,7 +739,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/LiveOrderListPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/LiveOrderListPage",
@@ -753,7 +753,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/LivePersonHomePage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/LivePersonHomePage",
@@ -767,7 +767,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/LiveRoomPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/LiveRoomPage",
@@ -781,7 +781,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/LoginPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/LoginPage",
@@ -795,7 +795,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/MaterialPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/MaterialPage",
@@ -809,7 +809,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/MeituanGroupBuyPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/MeituanGroupBuyPage",
@@ -823,7 +823,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/MeituanSeckillPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/MeituanSeckillPage",
@@ -837,7 +837,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/MsgPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/MsgPage",
@@ -851,7 +851,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/MyCSGroupPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/MyCSGroupPage",
@@ -865,7 +865,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/MyShopPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/MyShopPage",
@@ -879,7 +879,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/NewFansPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/NewFansPage",
@@ -896,7 +896,7 @@ public class RouterLoader extends MetaLoader {
         // other route remains.
         loader.put("@@$$/android/OldTBSearchImgPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/OldTBSearchImgPage",
@@ -910,7 +910,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/OrderListPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/OrderListPage",
@@ -924,7 +924,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/OrderMenuPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/OrderMenuPage",
@@ -940,7 +940,7 @@ public class RouterLoader extends MetaLoader {
         // class, and callers of either path depend on it staying registered.
         loader.put("@@$$/android/OriginInviteSharePage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/OriginInviteSharePage",
@@ -954,7 +954,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/RankingListPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/RankingListPage",
@@ -970,7 +970,7 @@ public class RouterLoader extends MetaLoader {
         // staying at this exact name in the build.
         loader.put("@@$$/android/ScanPoster", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/ScanPoster",
@@ -984,7 +984,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/SearchPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/SearchPage",
@@ -998,7 +998,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/SettingPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/SettingPage",
@@ -1012,7 +1012,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/ShoppingCartPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/ShoppingCartPage",
@@ -1026,7 +1026,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/SingleGoodsRankPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/SingleGoodsRankPage",
@@ -1040,7 +1040,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/SleepSportsPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/SleepSportsPage",
@@ -1054,7 +1054,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/TBSearchImgPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/TBSearchImgPage",
@@ -1068,7 +1068,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/TimeLimitBuyPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/TimeLimitBuyPage",
@@ -1082,7 +1082,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/UserAgreementPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/UserAgreementPage",
@@ -1096,7 +1096,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/WakeMemberPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/WakeMemberPage",
@@ -1110,7 +1110,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/WalkSportsPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/WalkSportsPage",
@@ -1124,7 +1124,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/WithdrawMoneyPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/WithdrawMoneyPage",
@@ -1138,7 +1138,7 @@ public class RouterLoader extends MetaLoader {
                 ));
         loader.put("@@$$/android/WithdrawRecordPage", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/WithdrawRecordPage",
@@ -1154,7 +1154,7 @@ public class RouterLoader extends MetaLoader {
         // matching is case-sensitive, and "/android/TaobaoRanking" would not find this entry.
         loader.put("@@$$/android/taobaoRanking", RouterMeta
                 .build(RouterMeta.ACTIVITY)
-                .assemble(
+                .assembleRouter(
                         "",
                         "",
                         "/android/taobaoRanking",
