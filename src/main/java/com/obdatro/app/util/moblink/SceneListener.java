@@ -15,8 +15,7 @@ public class SceneListener implements RestoreSceneListener {
     public Class<? extends Activity> willRestoreScene(Scene scene) {
         String path = scene.getPath();
         // The path alone picks the target activity; the mapping lives in MoblinkManager.
-        Class<? extends Activity> cls = MoblinkManager.getSceneActivity(path);
-        return cls;
+        return MoblinkManager.getSceneActivity(path);
     }
 
     @Override
